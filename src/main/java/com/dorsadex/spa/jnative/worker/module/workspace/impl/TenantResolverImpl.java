@@ -26,6 +26,6 @@ class TenantResolverImpl implements TenantResolver {
             throw new IllegalStateException(TASK_CONTEXT_NOT_AVAILABLE_MESSAGE);
         }
 
-        return taskContextHolder.getContext().getTenantId();
+        return context.getTenantId();
     }
 }
